@@ -1,0 +1,35 @@
+package fr.telrelio.pufferjavaapi.api.models;
+
+public class Deployment {
+
+    private String clientID;
+    private String clientSecret;
+    private String publicKey;
+
+    /**
+     * Fields have no setters and this constructor sets none, so every getter returns null until
+     * the fields are written directly.
+     */
+    public Deployment() {}
+
+    public String getClientID() {
+        return clientID;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getPublicKey() {
+        return publicKey;
+    }
+
+    @Override
+    public String toString() {
+        return "Deployment{" +
+                "clientID='" + clientID + '\'' +
+                ", clientSecret='" + clientSecret + '\'' +
+                ", publicKey='" + publicKey + '\'' +
+                '}';
+    }
+}
