@@ -2,7 +2,7 @@ package fr.telrelio.pufferjavaapi.api.models;
 
 public class Deployment {
 
-    private String clientID;
+    private String clientId;
     private String clientSecret;
     private String publicKey;
 
@@ -13,7 +13,7 @@ public class Deployment {
     public Deployment() {}
 
     public String getClientID() {
-        return clientID;
+        return clientId;
     }
 
     public String getClientSecret() {
@@ -27,7 +27,7 @@ public class Deployment {
     @Override
     public String toString() {
         return "Deployment{" +
-                "clientID='" + clientID + '\'' +
+                "clientID='" + clientId + '\'' +
                 ", clientSecret='" + clientSecret + '\'' +
                 ", publicKey='" + publicKey + '\'' +
                 '}';
